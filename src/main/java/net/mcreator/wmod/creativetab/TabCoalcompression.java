@@ -26,7 +26,7 @@ public class TabCoalcompression extends ElementsCoalcompressionMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the object-holder field, which is null until the item is registered; the
 				// icon is only built later on the client.
-				return new ItemStack(ItemAssyukusekitan.block, (int) (1));
+				return new ItemStack(ItemAssyukusekitan.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelNCoal1 extends ElementsCoalcompressionMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item only, so stack size and metadata are ignored; a fresh stack is built
 		// just to read its item.
-		if (fuel.func_77973_b() == new ItemStack(ItemAssyukusekitan.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemAssyukusekitan.block, 1).func_77973_b())
 			return 129600;
 		return 0;
 	}

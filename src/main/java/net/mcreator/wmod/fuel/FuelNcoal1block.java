@@ -13,7 +13,7 @@ public class FuelNcoal1block extends ElementsCoalcompressionMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only; stack size and metadata do not matter.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoal1block.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoal1block.block, 1).func_77973_b())
 			return 1166400;
 		return 0;
 	}
