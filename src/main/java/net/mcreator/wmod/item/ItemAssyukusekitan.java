@@ -1,7 +1,5 @@
 package net.mcreator.wmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wmod.ElementsCoalcompressionMod;
 import net.mcreator.wmod.creativetab.TabCoalcompression;
 import net.minecraft.block.state.IBlockState;
@@ -30,7 +28,7 @@ public class ItemAssyukusekitan extends ElementsCoalcompressionMod.ModElement {
 	public void initElements() {
 		// Deferred with a Supplier so the item is built at registration time, after the tab
 		// exists.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.wmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wmod.ElementsCoalcompressionMod;
 import net.mcreator.wmod.creativetab.TabCoalcompression;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class ItemCoal1block extends ElementsCoalcompressionMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("coal1block").setRegistryName("coal1block")
+		elements.items.add(() -> new Item().func_77655_b("coal1block").setRegistryName("coal1block")
 				.func_77637_a(TabCoalcompression.tab));
 	}
 }
